@@ -1,0 +1,15 @@
+/* Stand-in for Forge's RegisterKeyMappingsEvent. */
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+    public final List<KeyMapping> mappings = new ArrayList<>();
+
+    public void register(KeyMapping key) {
+        mappings.add(key);
+    }
+}
