@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -13,7 +13,7 @@ import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 public class ForgeConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
-    private final Map<List<String>, String> comments = new LinkedHashMap<>();
+    private final Map<List<String>, String> comments = new HashMap<>();
     private CommentedFileConfig config;
 
     public void load(Path file) {

@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     public static void main(String[] args) {
-        Path configDir = Path.of(args.length > 0 ? args[0] : "run", "config");
-        new Simplyusekey(new FMLJavaModLoadingContext(Simplyusekey.MODID, configDir));
+        new Simplyusekey(new FMLJavaModLoadingContext(Simplyusekey.MODID,
+                Path.of(args.length > 0 ? args[0] : "run", "config")));
         RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
         KeyBindings.registerKeyBindings(keys);
         LocalPlayer player = new LocalPlayer();
@@ -36,6 +36,7 @@ public class Main {
                     ForgeRegistries.ITEMS.register(id, new Item());
                 }
                 player.mainHand = new ItemStack(ForgeRegistries.ITEMS.getValue(id));
+                player.using = false;
             } else {
                 for (KeyMapping key : keys.mappings) {
                     if (key.key == Character.toUpperCase(arg.charAt(0))) {

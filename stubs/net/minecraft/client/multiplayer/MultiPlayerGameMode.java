@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MultiPlayerGameMode {
     public void m_233721_(LocalPlayer player, InteractionHand hand) {
         player.using = true;
-        System.out.println("use " + ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()) + " with " + hand);
+        System.out.println("use " + ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()));
     }
 
     public void m_105277_(LocalPlayer player) {

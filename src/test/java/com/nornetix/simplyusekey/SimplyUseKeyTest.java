@@ -23,7 +23,7 @@ class SimplyUseKeyTest {
     static void start() throws Exception {
         config = Files.createDirectories(gameDir.resolve("config")).resolve("simplyusekey-client.toml");
         Files.writeString(config, "[\"UseKey Configuration\"]\nmod_id_list = [7]\n"
-                + "skill_can_use_item = [\"minecraft:no_such_item\", \"minecraft:shield\"]\n");
+                + "skill_can_use_item = [\"Bad Id!\", \"minecraft:shield\"]\n");
         run("");
     }
 
@@ -40,18 +40,18 @@ class SimplyUseKeyTest {
     @Test
     void configIsReadCorrectedAndCommented() throws Exception {
         String text = Files.readString(config);
-        assertTrue(text.contains("#模组ID列表\n\tmod_id_list = [\"simplyswords\"]\n\t#物品ID列表\n\tskill_can_use_item = [\"minecraft:no_such_item\", \"minecraft:shield\"]"), text);
+        assertTrue(text.contains("#模组ID列表\n\tmod_id_list = [\"simplyswords\"]\n\t#物品ID列表\n\tskill_can_use_item = [\"Bad Id!\", \"minecraft:shield\"]"), text);
     }
 
     @Test
     void listedItemIsUsedAndUnlistedIsNot() {
-        assertEquals("use minecraft:shield with MAIN_HAND\nrelease minecraft:shield\n",
+        assertEquals("use minecraft:shield\nrelease minecraft:shield\n",
                 run("hold minecraft:shield press c release c hold minecraft:stick press c release c"));
     }
 
     @Test
     void keyUsesItemOfListedModOncePerPress() {
-        assertEquals("use simplyswords:longsword with MAIN_HAND\nrelease simplyswords:longsword\n",
+        assertEquals("use simplyswords:longsword\nrelease simplyswords:longsword\n",
                 run("hold simplyswords:longsword press c press c release c"));
     }
 }

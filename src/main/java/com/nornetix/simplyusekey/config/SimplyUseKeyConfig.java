@@ -43,7 +43,8 @@ public class SimplyUseKeyConfig {
         if (skillUsableItems.isEmpty()) {
             for (String itemName : SKILL_CAN_USE_ITEM.get()) {
                 // A null lookup result is skipped, not cached.
-                Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(itemName));
+                ResourceLocation itemId = ResourceLocation.m_135820_(itemName);
+                Item item = itemId == null ? null : ForgeRegistries.ITEMS.getValue(itemId);
                 if (item != null) {
                     skillUsableItems.add(item);
                 }

@@ -30,8 +30,7 @@ public class KeyInputHandler {
 
         // 检查主手物品是否是技能物品
         if (!SimplyUseKeyConfig.isSkillUsableItem(player.m_21205_().m_41720_())) {
-            // Returning here keeps wasPressedLastTick unchanged, so switching items while holding
-            // the key never reaches stopUsingItem.
+            wasPressedLastTick = false;
             return;
         }
 
